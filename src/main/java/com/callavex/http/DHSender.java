@@ -35,9 +35,9 @@ public class DHSender {
      */
     private static final int DEFAULT_TIMEOUT = 10;
 
-    private static final String DOORBELL_HTTP_URL = "http://203.0.113.10";
+    private static final String DOORBELL_HTTP_URL = System.getProperty("doorbell.http.url", "http://203.0.113.10");
 
-    private static final String DOORBELL_HTTP_FILE_URL = "http://203.0.113.10:81";
+    private static final String DOORBELL_HTTP_FILE_URL = System.getProperty("doorbell.http.file.url", "http://203.0.113.10:81");
 
     private Retrofit.Builder retrofitBuilder;
 
