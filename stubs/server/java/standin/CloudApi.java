@@ -474,7 +474,7 @@ class CloudApi {
                 rows.add(entry.getValue());
             }
         }
-        int count = Math.min(rows.size(), Math.max(0, number(r.get("RequestCount"), rows.size())));
+        int count = Math.min(rows.size(), Math.max(0, StandInServer.number(r.get("RequestCount"), rows.size())));
         StringBuilder info = new StringBuilder();
         for (JsonObject row : rows.subList(0, count)) {
             info.append(info.length() == 0 ? "" : ",");
@@ -499,7 +499,7 @@ class CloudApi {
     private static JsonArray first(JsonArray messages, String after, String itemCount) {
         JsonArray page = new JsonArray();
         boolean started = after.isEmpty();
-        int max = number(itemCount, messages.size());
+        int max = StandInServer.number(itemCount, messages.size());
         for (JsonElement message : messages) {
             if (started && page.size() < max) {
                 page.add(message);
@@ -507,10 +507,6 @@ class CloudApi {
             started |= message.getAsJsonObject().get("MsgID").getAsString().equals(after);
         }
         return page;
-    }
-
-    private static int number(String text, int otherwise) {
-        return text.matches("[0-9]+") ? Integer.parseInt(text) : otherwise;
     }
 
     private static JsonArray toArray(Iterable<JsonObject> objects) {

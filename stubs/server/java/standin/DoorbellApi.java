@@ -356,8 +356,8 @@ class DoorbellApi {
 
     /** One page of a list: pageno from 1 and pagesize, 1 and 20 by default. */
     private static JsonObject page(List<JsonElement> items, StandInServer.Request r) {
-        int pageNo = Math.max(1, number(r.get("pageno"), 1));
-        int pageSize = Math.max(1, number(r.get("pagesize"), 20));
+        int pageNo = Math.max(1, StandInServer.number(r.get("pageno"), 1));
+        int pageSize = Math.max(1, StandInServer.number(r.get("pagesize"), 20));
         JsonArray list = new JsonArray();
         for (int i = (pageNo - 1) * pageSize; i < items.size() && i < pageNo * pageSize; i++) {
             list.add(items.get(i));
@@ -366,9 +366,5 @@ class DoorbellApi {
         page.addProperty("total", items.size());
         page.add("list", list);
         return page;
-    }
-
-    private static int number(String text, int otherwise) {
-        return text.matches("[0-9]+") ? Integer.parseInt(text) : otherwise;
     }
 }

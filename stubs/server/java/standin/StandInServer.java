@@ -209,6 +209,11 @@ public class StandInServer {
         return String.format("%06d", random.nextInt(1_000_000));
     }
 
+    /** The text as a number, or otherwise when it is none. */
+    static int number(String text, int otherwise) {
+        return text.matches("[0-9]+") ? Integer.parseInt(text) : otherwise;
+    }
+
     /** Says on the console what a real server would send by SMS or mail. */
     static void send(String to, String what) {
         System.out.println("[stand-in server] to " + to + ": " + what);

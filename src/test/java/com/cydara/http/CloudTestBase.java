@@ -111,8 +111,8 @@ public abstract class CloudTestBase {
         String body = request.getBody().readUtf8();
         for (String pair : body.split("&")) {
             String[] nameValue = pair.split("=", 2);
-            fields.put(URLDecoder.decode(nameValue[0], "UTF-8"),
-                    nameValue.length > 1 ? URLDecoder.decode(nameValue[1], StandardCharsets.UTF_8.name()) : "");
+            fields.put(URLDecoder.decode(nameValue[0], StandardCharsets.UTF_8),
+                    nameValue.length > 1 ? URLDecoder.decode(nameValue[1], StandardCharsets.UTF_8) : "");
         }
         return fields;
     }
