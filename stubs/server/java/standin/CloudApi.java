@@ -1,5 +1,6 @@
 package standin;
 
+import com.cydara.utils.MD5;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -123,7 +124,7 @@ class CloudApi {
             }
             case "/Users/ThirdLogin": {
                 String thirdId = r.get("ID");
-                if (!StandInServer.md5(thirdId + r.get("ThirdType") + thirdId).equals(r.get("CheckCode"))) {
+                if (!new MD5().getMD5ofStr(thirdId + r.get("ThirdType") + thirdId).equals(r.get("CheckCode"))) {
                     throw new Failure(BAD_REQUEST, "bad check code");
                 }
                 Account account = null;
@@ -197,7 +198,7 @@ class CloudApi {
                 }
                 resetKeys.remove(r.get("VKey"));
                 // the new password comes as typed; the server keeps its MD5, as the login sends
-                account.pwd = StandInServer.md5(r.get("NewPwd"));
+                account.pwd = new MD5().getMD5ofStr(r.get("NewPwd"));
                 return true;
             }
             case "/Messages/System":

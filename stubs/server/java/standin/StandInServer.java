@@ -15,7 +15,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
@@ -217,17 +216,5 @@ public class StandInServer {
     /** Says on the console what a real server would send by SMS or mail. */
     static void send(String to, String what) {
         System.out.println("[stand-in server] to " + to + ": " + what);
-    }
-
-    static String md5(String text) {
-        try {
-            StringBuilder builder = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
-                builder.append(String.format("%02X", b & 0xff));
-            }
-            return builder.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

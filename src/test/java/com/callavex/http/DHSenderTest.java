@@ -2,6 +2,8 @@ package com.callavex.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static com.cydara.http.CloudTestBase.form;
+import static com.cydara.http.CloudTestBase.runMainLooperUntil;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +13,10 @@ import com.cydara.utils.MD5;
 import com.google.gson.JsonObject;
 
 import java.io.File;
-import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -72,11 +72,7 @@ public class DHSenderTest {
     }
 
     private static <T> Recorder<T> await(Recorder<T> recorder) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!recorder.events.contains("next") && !recorder.events.contains("error") && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
+        runMainLooperUntil(() -> recorder.events.contains("next") || recorder.events.contains("error"));
         assertTrue("request did not end: " + recorder.events, recorder.events.contains("next") || recorder.events.contains("error"));
         return recorder;
     }
@@ -101,12 +97,7 @@ public class DHSenderTest {
         assertEquals(Collections.singletonList("next"), recorder.events);
         Object result = recorder.result;
         assertEquals("ok", result instanceof JsonObject ? ((JsonObject) result).get("msg").getAsString() : ((DHBaseResult) result).getMsg());
-        Map<String, String> fields = new LinkedHashMap<>();
-        for (String pair : request.getBody().readUtf8().split("&")) {
-            String[] nameValue = pair.split("=", 2);
-            fields.put(nameValue[0], URLDecoder.decode(nameValue.length > 1 ? nameValue[1] : "", "UTF-8"));
-        }
-        return fields;
+        return form(request);
     }
 
     private static String md5(String text) {

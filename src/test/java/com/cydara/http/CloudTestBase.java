@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -88,13 +89,18 @@ public abstract class CloudTestBase {
 
     /** Runs the main looper until the request has ended. */
     protected static <T> Recorder<T> await(Recorder<T> recorder) throws InterruptedException {
+        runMainLooperUntil(recorder::done);
+        assertTrue("request did not end: " + recorder.events, recorder.done());
+        return recorder;
+    }
+
+    /** Runs the main looper until the condition holds, for 10 seconds at most. */
+    public static void runMainLooperUntil(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
-        while (!recorder.done() && System.currentTimeMillis() < end) {
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }
-        assertTrue("request did not end: " + recorder.events, recorder.done());
-        return recorder;
     }
 
     /** Serves the reply to one call and returns the request that the call sent. */
@@ -106,7 +112,7 @@ public abstract class CloudTestBase {
     }
 
     /** The form fields of a request, decoded. */
-    protected static Map<String, String> form(RecordedRequest request) throws Exception {
+    public static Map<String, String> form(RecordedRequest request) throws Exception {
         Map<String, String> fields = new LinkedHashMap<>();
         String body = request.getBody().readUtf8();
         for (String pair : body.split("&")) {
