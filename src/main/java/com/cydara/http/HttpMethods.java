@@ -139,6 +139,7 @@ public class HttpMethods {
 
         } catch (NumberFormatException e) {
             e.printStackTrace();
+            subscriberListener.onError("30401003", e);
         }
 
     }
@@ -661,6 +662,7 @@ public class HttpMethods {
         File file2 = new File(file);
         if(!file2.exists()){
             Log.e("HttpMethods","file not exists");
+            subscriberListener.onError("30401003", new Throwable("file not exists"));
             return ;
         }
 

@@ -104,6 +104,9 @@ public class HttpMethodsTest extends CloudTestBase {
     public void aNumericAccountGoesWithItsTopBitSet() throws Exception {
         Map<String, String> fields = form(exchange(OK, new Recorder<JsonObject>(), l -> methods.login("123", "pw", l)));
         assertEquals(String.valueOf(123 | 0x80000000), fields.get("phoneNO"));
+        // a number past the int range is refused, and the address stays in use
+        assertEquals("30401003", await(new Recorder<JsonObject>() {{ methods.login("13800000000", "pw", this); }}).code);
+        account("Users/Login", l -> methods.login("alice", "pw", l));
     }
 
     @Test
@@ -220,7 +223,7 @@ public class HttpMethodsTest extends CloudTestBase {
 
         Recorder<UploadPictureResult> missing = new Recorder<>();
         methods.uploadImage(image.getPath() + ".gone", missing);
-        assertTrue(missing.events.isEmpty());
+        assertEquals("30401003", await(missing).code);
         assertEquals(2, server.getRequestCount());
     }
 
