@@ -107,20 +107,14 @@ public class DeviceInfoCastUtils {
         String[][] result = null;
         if (str != null && !str.equals("")) {
 
-            // StringTokenizer skips empty tokens, so ",," adds no rows and "a||b" gives two
-            // fields. An empty field therefore shifts later fields left.
+            // StringTokenizer skips empty tokens, so ",," adds no rows. Fields keep empty ones, so
+            // "a||b" gives three fields and later fields keep their positions.
             StringTokenizer st = new StringTokenizer(str, ",", false);
             result = new String[st.countTokens()][];
             int l = 0;
-            int k = 0;
             while (st.hasMoreElements()) {
                 String t = st.nextToken();
-                StringTokenizer s = new StringTokenizer(t, "|", false);
-                result[l] = new String[s.countTokens()];
-                k = 0;
-                while (s.hasMoreElements()) {
-                    result[l][k++] = s.nextToken();
-                }
+                result[l] = t.split("\\|", -1);
                 l++;
             }
         }

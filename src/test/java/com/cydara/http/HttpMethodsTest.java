@@ -248,14 +248,17 @@ public class HttpMethodsTest extends CloudTestBase {
         assertEquals("200", fields.get("ModifyTime"));
 
         Recorder<LoadDeviceResult> load = new Recorder<>();
-        fields = form(exchange("{\"error_code\":\"1\",\"SurplusCount\":3,\"DeviceInfo\":\"100|1|g|d1|7|k|gate|0,short|row\"}",
+        fields = form(exchange("{\"error_code\":\"1\",\"SurplusCount\":3,\"DeviceInfo\":\"100|1|g|d1|7|k|gate|0,short|row,100|1|g|d2|7|k||1\"}",
                 load, l -> methods.loadDeviceInfo("d0", 2, 0, l)));
         assertEquals("d0", fields.get("PreDeviceID"));
         assertEquals("2", fields.get("RequestCount"));
         assertEquals(3, load.result.getSurplusCount());
-        assertEquals(1, load.result.getDevices().size());
+        assertEquals(2, load.result.getDevices().size());
         assertEquals("gate", load.result.getDevices().get(0).getRemarkName());
         assertEquals("0", load.result.getDevices().get(0).getDropFlag());
+        // an empty remark name keeps the drop flag in its place
+        assertEquals("", load.result.getDevices().get(1).getRemarkName());
+        assertEquals("1", load.result.getDevices().get(1).getDropFlag());
     }
 
     @Test
