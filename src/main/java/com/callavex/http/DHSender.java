@@ -284,8 +284,10 @@ public class DHSender {
     public void uploadUserHead(String ftag, String fileUrl, DHSubscriberListener<JsonObject> subscriberListener,
                                boolean isNeedHandler) {
         File file = new File(fileUrl);
-        if (!file.exists()) Log.e("DHSender", "file not exists");
-        else {
+        if (!file.exists()) {
+            Log.e("DHSender", "file not exists");
+            subscriberListener.onError(new Throwable("file not exists"));
+        } else {
             // 步骤一：将baseUrl设置为DOORBELL_HTTP_FILE_URL
             cutoverService(DOORBELL_HTTP_FILE_URL);
             // 步骤二：进行订阅
@@ -538,8 +540,10 @@ public class DHSender {
     public void uploadAudioFile(String ftag ,String fileUrl, DHSubscriberListener<JsonObject> subscriberListener,
                                 boolean isNeedHandler) {
         File file = new File(fileUrl);
-        if (!file.exists()) Log.e("DHSender", "file not exists");
-        else {
+        if (!file.exists()) {
+            Log.e("DHSender", "file not exists");
+            subscriberListener.onError(new Throwable("file not exists"));
+        } else {
             // 步骤一：将baseUrl设置为DOORBELL_HTTP_FILE_URL
             cutoverService(DOORBELL_HTTP_FILE_URL);
             // 步骤二：进行订阅

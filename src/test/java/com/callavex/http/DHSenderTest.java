@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static com.cydara.http.CloudTestBase.form;
 import static com.cydara.http.CloudTestBase.runMainLooperUntil;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.cydara.utils.MD5;
 import com.google.gson.JsonObject;
@@ -153,8 +150,7 @@ public class DHSenderTest {
         Recorder<JsonObject> missing = new Recorder<>();
         sender.uploadAudioFile("/protect", voice.getPath() + ".gone", missing, true);
         sender.uploadUserHead("/protect", voice.getPath() + ".gone", missing, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(missing.events.isEmpty());
+        assertEquals(Arrays.asList("error", "error"), missing.events);
         assertEquals(sent, files.getRequestCount());
     }
 
