@@ -129,8 +129,7 @@ public class HttpMethods {
             String id = "";
             if (HttpUtils.isNumeric(phoneNO)) {
                 // 数字账号需要置最高位
-                String intStr = String.valueOf(Integer.parseInt(phoneNO) | 0x80000000);
-                id = intStr;
+                id = String.valueOf(Integer.parseInt(phoneNO) | 0x80000000);
             } else {
                 id = phoneNO;
             }
