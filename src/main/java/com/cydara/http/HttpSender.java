@@ -136,8 +136,7 @@ public class HttpSender {
         public Response intercept(Chain chain) throws IOException {
             Request request = chain.request();
             request = addPublicParameter(request);
-            Response response = chain.proceed(request);
-            return response;
+            return chain.proceed(request);
         }
     };
 
@@ -213,8 +212,7 @@ public class HttpSender {
         }
         // Only the URL changes here. Method and body are carried over unchanged, so multipart and
         // form bodies still reach the server.
-        request = request.newBuilder().method(request.method(), request.body()).url(builder.build()).build();
-        return request;
+        return request.newBuilder().method(request.method(), request.body()).url(builder.build()).build();
     }
 
 }
