@@ -81,12 +81,13 @@ public class HttpMethods {
     private void changeServiceHub(int type, String language, int serviceType, int serviceIndex) {
         //如果服务器路径实体为空  或者实体类中的语言环境为空
         //或者实体类中的语言环境和当前语言环境不一致
-        //或者实体类的mark和type不一致
+        //或者实体类的mark和type不一致  或者获取方式不一致
         if (serviceHub == null
                 || serviceHub.getLanguage() == null
                 || serviceHub.getLanguage().equals("")
                 || !serviceHub.getLanguage().equals(language)
-                || serviceHub.getMark() != type) {
+                || serviceHub.getMark() != type
+                || serviceHub.getServiceType() != serviceType) {
             //根据当前语言环境类型新建实体类
             if (serviceType == 0) {
                 serviceHub = new ServiceHub(type, language);

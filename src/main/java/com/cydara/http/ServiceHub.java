@@ -5,13 +5,14 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The addresses for one login type (mark) and language, in the order of ServicePath's cloud links
- * as they stand when one is asked for, and which of them have failed.
+ * The addresses for one login type (mark), language and service type, in the order of ServicePath's
+ * cloud links as they stand when one is asked for, and which of them have failed.
  */
 public class ServiceHub {
 
     private final int mark;
     private final String language;
+    private final int serviceType;
     private final int serviceIndex;
     private final Set<String> runedPaths = new HashSet<>();
     private String currentPath;
@@ -26,6 +27,7 @@ public class ServiceHub {
     public ServiceHub(int mark, String language, int serviceType, int serviceIndex) {
         this.mark = mark;
         this.language = language;
+        this.serviceType = serviceType;
         this.serviceIndex = serviceIndex;
     }
 
@@ -62,5 +64,9 @@ public class ServiceHub {
 
     public int getMark() {
         return mark;
+    }
+
+    public int getServiceType() {
+        return serviceType;
     }
 }

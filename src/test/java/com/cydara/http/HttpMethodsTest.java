@@ -20,8 +20,10 @@ import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -277,6 +279,22 @@ public class HttpMethodsTest extends CloudTestBase {
         Recorder<JsonObject> none = new Recorder<>();
         methods.getAccountInfo(none);
         assertEquals("30401002", none.code);
+
+        // device calls use at most the first 8 addresses, even when a login built the hub first
+        List<String> nine = new ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            nine.add(dead + i + "/");
+        }
+        nine.add(server.url("/").toString());
+        HttpRegistrant.getInstance().setDomainNames(nine);
+        methods.getServiceHub().clearAllPath();
+        assertEquals("998", await(new Recorder<JsonObject>() {{ methods.login("user", "pw", this); }}).code);
+        for (int i = 0; i < 8; i++) {
+            assertEquals("998", await(new Recorder<OptionDeviceResult>() {{ methods.deleteDevice("d1", "200", this); }}).code);
+        }
+        Recorder<OptionDeviceResult> capped = new Recorder<>();
+        methods.deleteDevice("d1", "200", capped);
+        assertEquals("30401002", capped.code);
     }
 
     @Test
