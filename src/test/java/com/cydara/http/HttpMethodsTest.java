@@ -287,7 +287,6 @@ public class HttpMethodsTest extends CloudTestBase {
         }
         nine.add(server.url("/").toString());
         HttpRegistrant.getInstance().setDomainNames(nine);
-        methods.getServiceHub().clearAllPath();
         assertEquals("998", await(new Recorder<JsonObject>() {{ methods.login("user", "pw", this); }}).code);
         for (int i = 0; i < 8; i++) {
             assertEquals("998", await(new Recorder<OptionDeviceResult>() {{ methods.deleteDevice("d1", "200", this); }}).code);
